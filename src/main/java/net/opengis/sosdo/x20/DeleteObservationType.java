@@ -415,7 +415,7 @@ public interface DeleteObservationType extends ExtensibleRequestType
     void removeTemporalFilter(int i);
 
     /**
-     * An XML temporalFilter(@).
+     * An XML temporalFilter(@http://www.opengis.net/sosdo/2.0).
      *
      * This is an element.
      */
